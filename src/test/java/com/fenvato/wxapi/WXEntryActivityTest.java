@@ -14,6 +14,7 @@ import android.os.Bundle;
 
 import com.fenvato.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -51,7 +52,7 @@ public class WXEntryActivityTest {
 		Bundle bundle = new Bundle();
 		resp.toBundle(bundle);
 		if (token) {
-			bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+			bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 		}
 		MMessageActV2.Args args = new MMessageActV2.Args();
 		args.targetPkgName = "com.fenvato";
@@ -78,7 +79,7 @@ public class WXEntryActivityTest {
 		resp.prepayId = "wx-prepay";
 		Activity entry = deliver(WXPayEntryActivity.class, resp, true);
 		PayResp got = (PayResp) heard;
-		assertEquals(-2, got.errCode);
+		assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
 		assertEquals("wx-prepay", got.prepayId);
 		assertTrue(entry.isFinishing());
 		ActivityInfo info = app.getPackageManager().getActivityInfo(new ComponentName(app, WXPayEntryActivity.class), 0);
