@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
+import com.fenvato.BuildConfig;
 import com.fenvato.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -55,7 +56,7 @@ public class WXEntryActivityTest {
 			bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 		}
 		MMessageActV2.Args args = new MMessageActV2.Args();
-		args.targetPkgName = "com.fenvato";
+		args.targetPkgName = BuildConfig.APPLICATION_ID;
 		args.targetClassName = entry.getName();
 		args.bundle = bundle;
 		MMessageActV2.send(app, args);
